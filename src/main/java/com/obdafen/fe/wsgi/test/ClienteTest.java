@@ -1,0 +1,26 @@
+package com.obdafen.fe.wsgi.test;
+
+import com.obdafen.fe.wsgi.ws.test.InvoiceGenerator;
+import com.obdafen.fe.wsgi.ws.test.InvoiceGenerator_Service;
+
+public class ClienteTest {    
+
+    public static byte[] genInvoice(byte[] cfdi, String pass) {
+        InvoiceGenerator_Service ss = new InvoiceGenerator_Service();
+        InvoiceGenerator port = ss.getInvoiceGeneratorPort();  
+        return port.generate(cfdi, pass);
+    }
+    
+    public static String getInfo() {
+        InvoiceGenerator_Service ss = new InvoiceGenerator_Service();
+        InvoiceGenerator port = ss.getInvoiceGeneratorPort();  
+        return port.getInfo();
+    }
+    
+    public static byte[] genInvoiceManual(byte[] cfdi, String pass) {
+        InvoiceGenerator_Service ss = new InvoiceGenerator_Service();
+        InvoiceGenerator port = ss.getInvoiceGeneratorPort();  
+        return port.generateManual(cfdi, pass);
+    }
+
+}
