@@ -23,7 +23,7 @@ public class InvoiceGenerator_Service extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://203.0.113.10/wsGenInvoice/InvoiceGenerator?wsdl");
+            url = new URL(System.getProperty("wsgi.prd.wsdl", "http://203.0.113.10/wsGenInvoice/InvoiceGenerator?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -33,7 +33,7 @@ public class InvoiceGenerator_Service extends Service {
 		// Only the constructors without a URL argument surface the error.
 		try {
 			url = new URL(
-					"http://203.0.113.10/wsGenInvoice/InvoiceGenerator?wsdl");
+					System.getProperty("wsgi.test.wsdl", "http://203.0.113.10/wsGenInvoice/InvoiceGenerator?wsdl"));
 		} catch (MalformedURLException ex) {
 			e = new WebServiceException(ex);
 		}
