@@ -1,6 +1,7 @@
 /*
  * Example: calls getInfo, genInvoice and genInvoiceManual of ClientePrd or ClienteTest and prints
- * the three results. A left-out password is sent empty. The service's WSDL is read from -Dwsgi.prd.wsdl or -Dwsgi.test.wsdl.
+ * the three results. A left-out password is sent empty. The service's WSDL is read from
+ * -Dwsgi.prd.wsdl or -Dwsgi.test.wsdl.
  */
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
