@@ -58,7 +58,7 @@ public class Generate {
      *     
      */
     public void setCfdi(JAXBElement<byte[]> value) {
-        this.cfdi = ((JAXBElement<byte[]> ) value);
+        this.cfdi = value;
     }
 
     /**

@@ -55,7 +55,7 @@ public class GenerateManualResponse {
      *     
      */
     public void setReturn(JAXBElement<byte[]> value) {
-        this._return = ((JAXBElement<byte[]> ) value);
+        this._return = value;
     }
 
 }

@@ -146,7 +146,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "return", scope = GenerateManualResponse.class)
     public JAXBElement<byte[]> createGenerateManualResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_GenerateManualResponseReturn_QNAME, byte[].class, GenerateManualResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_GenerateManualResponseReturn_QNAME, byte[].class, GenerateManualResponse.class, value);
     }
 
     /**
@@ -155,7 +155,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "cfdi", scope = GenerateManual.class)
     public JAXBElement<byte[]> createGenerateManualCfdi(byte[] value) {
-        return new JAXBElement<byte[]>(_GenerateManualCfdi_QNAME, byte[].class, GenerateManual.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_GenerateManualCfdi_QNAME, byte[].class, GenerateManual.class, value);
     }
 
     /**
@@ -164,7 +164,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "cfdi", scope = Generate.class)
     public JAXBElement<byte[]> createGenerateCfdi(byte[] value) {
-        return new JAXBElement<byte[]>(_GenerateManualCfdi_QNAME, byte[].class, Generate.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_GenerateManualCfdi_QNAME, byte[].class, Generate.class, value);
     }
 
     /**
@@ -173,7 +173,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "return", scope = GenerateResponse.class)
     public JAXBElement<byte[]> createGenerateResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_GenerateManualResponseReturn_QNAME, byte[].class, GenerateResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_GenerateManualResponseReturn_QNAME, byte[].class, GenerateResponse.class, value);
     }
 
 }

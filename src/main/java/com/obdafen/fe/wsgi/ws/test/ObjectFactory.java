@@ -180,10 +180,10 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "cfdi", scope = GenerateManual.class)
 	public JAXBElement<byte[]> createGenerateManualCfdi(byte[] value) {
-		// Scope GenerateManual binds this declaration only to cfdi inside GenerateManual. The cast
-		// is a no-op. A null value yields a nil element instead of an omitted one.
+		// Scope GenerateManual binds this declaration only to cfdi inside GenerateManual. A null
+		// value yields a nil element instead of an omitted one.
 		return new JAXBElement<byte[]>(_GenerateManualCfdi_QNAME, byte[].class,
-				GenerateManual.class, ((byte[]) value));
+				GenerateManual.class, value);
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class ObjectFactory {
 	public JAXBElement<byte[]> createGenerateManualResponseReturn(byte[] value) {
 		// Scoped to GenerateManualResponse, and uses the unqualified "return" name.
 		return new JAXBElement<byte[]>(_GenerateManualResponseReturn_QNAME,
-				byte[].class, GenerateManualResponse.class, ((byte[]) value));
+				byte[].class, GenerateManualResponse.class, value);
 	}
 
 	/**
@@ -208,7 +208,7 @@ public class ObjectFactory {
 		// Reuses the GenerateManualResponse "return" QName because both elements are the same
 		// unqualified name. Only the scope class tells the two declarations apart.
 		return new JAXBElement<byte[]>(_GenerateManualResponseReturn_QNAME,
-				byte[].class, GenerateResponse.class, ((byte[]) value));
+				byte[].class, GenerateResponse.class, value);
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class ObjectFactory {
 	public JAXBElement<byte[]> createGenerateCfdi(byte[] value) {
 		// Reuses the cfdi QName shared with GenerateManual, with Generate as its scope.
 		return new JAXBElement<byte[]>(_GenerateManualCfdi_QNAME, byte[].class,
-				Generate.class, ((byte[]) value));
+				Generate.class, value);
 	}
 
 }
