@@ -49,7 +49,7 @@ public class InvoiceGeneratorClientsTest {
     }
 
     private static String generated(String operation) throws Exception {
-        return new String(CFDI, StandardCharsets.UTF_8) + "\n" + operation + " SHA-256 "
+        return text(CFDI) + "\n" + operation + " SHA-256 "
                 + HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(CFDI));
     }
 
